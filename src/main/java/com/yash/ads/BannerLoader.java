@@ -43,8 +43,7 @@ public class BannerLoader implements Runnable {
 					LinearLayout.LayoutParams.WRAP_CONTENT));
 			AdRequest.Builder adRequest = new AdRequest.Builder();
 			if (hook.isTestAd) {
-				String id = hook.GetTestDeviceID();
-				adRequest.addTestDevice(id);
+				adRequest.addTestDevice(hook.GetTestDeviceID());
 			}
 			mAdView.loadAd(adRequest.build());
 			// Stored only after loadAd is issued; if anything above throws, bannerAd keeps its
