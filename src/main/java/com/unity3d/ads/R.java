@@ -160,21 +160,9 @@ public final class R
 
     static
     {
-      int[] adsAttrsIds = new int[3];
-      adsAttrsIds[0] = 2130771974;
-      adsAttrsIds[1] = 2130771975;
-      adsAttrsIds[2] = 2130771976;
-      AdsAttrs = adsAttrsIds;
-      int[] loadingImageViewIds = new int[3];
-      loadingImageViewIds[0] = 2130771968;
-      loadingImageViewIds[1] = 2130771969;
-      loadingImageViewIds[2] = 2130771970;
-      LoadingImageView = loadingImageViewIds;
-      int[] signInButtonIds = new int[3];
-      signInButtonIds[0] = 2130771971;
-      signInButtonIds[1] = 2130771972;
-      signInButtonIds[2] = 2130771973;
-      SignInButton = signInButtonIds;
+      AdsAttrs = new int[] { attr.adSize, attr.adSizes, attr.adUnitId };
+      LoadingImageView = new int[] { attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop };
+      SignInButton = new int[] { attr.buttonSize, attr.colorScheme, attr.scopeUris };
     }
   }
 }
